@@ -1,7 +1,7 @@
 package com.seldetor.hcrldzz.mi.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
@@ -23,11 +23,11 @@ public class RTest {
         if (type == null) {
           type = (id >>> 16) & 0xff;
           String other = typeOwners.put(type, holder.getSimpleName());
-          assertTrue(name + " type byte also used by " + other, other == null);
+          assertNull(name + " type byte also used by " + other, other);
         }
         assertEquals(name + " type byte", type.intValue(), (id >>> 16) & 0xff);
         String other = idOwners.put(id, name);
-        assertTrue(name + " id also used by " + other, other == null);
+        assertNull(name + " id also used by " + other, other);
       }
     }
     assertEquals(7, typeOwners.size());
